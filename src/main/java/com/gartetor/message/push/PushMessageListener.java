@@ -1,0 +1,4 @@
+package com.gartetor.message.push;
+
+public class PushMessageListener {
+}
