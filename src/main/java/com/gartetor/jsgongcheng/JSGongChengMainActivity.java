@@ -103,6 +103,12 @@ public class JSGongChengMainActivity extends DefaultFragmentActivity {
 	protected void onStop() {
 		super.onStop();
 	}
+
+	@Override
+	protected void onDestroy() {
+		mTimer.cancel();
+		super.onDestroy();
+	}
 	
 	private void clearNotification() {
 		NotificationManager nm = (NotificationManager) this

@@ -13,6 +13,8 @@ import com.gartetor.ui.MainActivity;
 import com.gartetor.ui.MainHandler;
 import com.gartetor.ui.SubscriptionFragment;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,15 @@ public class MainScreenTest {
 		Thread.sleep(2300);
 		pressBack(main);
 		assertFalse(main.isFinishing());
+	}
+
+	@Test
+	public void destroyingTheScreenStopsItsTimer() throws InterruptedException {
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		Robolectric.buildActivity(MainActivity.class).setup().destroy();
+		Thread.sleep(200);
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			assertTrue(before.contains(t) || !t.getName().startsWith("Timer-"));
 	}
 
 	@Test
