@@ -79,8 +79,7 @@ public class LogoJSGongChengActivity extends Logo {
 	@Override
 	protected Intent getMainIntent() {
 		// This opens the shared com.gartetor.ui.MainActivity.
-		Intent mainIntent = new Intent(this, MainActivity.class);
-		return mainIntent;
+		return new Intent(this, MainActivity.class);
 	}
 
 }
